@@ -107,7 +107,7 @@ public class MainWindow extends k {
 		h.a();
 	}
 	/**
-	 * If "start" is set in "gamedata" the player goes to HumanHomePage, otherwise to NewCharacter.
+	 * If "start" is set in "gamedata" the player goes to HumanHomePage, otherwise to CreateRole.
 	 * Each branch ends this window after switching.
 	 */
 	public void 进入游戏$被单击(){
@@ -115,7 +115,7 @@ public class MainWindow extends k {
 		切换窗口(new HumanHomePage());
 		结束窗口();}
 		else{
-			切换窗口(new NewCharacter());
+			切换窗口(new CreateRole());
 			结束窗口();
 		}
 	}
