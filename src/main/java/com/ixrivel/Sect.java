@@ -24,8 +24,8 @@ public class Sect extends k {
 		addView(buildLayout());
 		// 按名称绑定事件回调方法
 		a.a(this, "门派","创建完毕");
-		// The string 按钮1 must match the handler name 按钮1$被单击 below.
-		a.a(this, "按钮1","被单击");
+		// The string 加入门派 must match the handler name 加入门派$被单击 below.
+		a.a(this, "加入门派","被单击");
 	}
 
 	private f buildLayout() {
@@ -65,7 +65,7 @@ public class Sect extends k {
 	public void 门派$创建完毕(){
 	}
 
-	public void 按钮1$被单击(){
+	public void 加入门派$被单击(){
 		// Each click builds a new dialog with 确定 and 取消 buttons and replaces the one held in
 		// 对话框brmx.
 		对话框brmx = new m("拜入","您确定拜入炎阳门门下吗？","确定","取消");
