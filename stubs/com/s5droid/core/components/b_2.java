@@ -28,6 +28,6 @@ public class b_2 extends f {
 	}
 
 	public void a(int position) {
-		((ListView) v).setSelection(position);
+		((ListView) v).smoothScrollToPosition(position);
 	}
 }
