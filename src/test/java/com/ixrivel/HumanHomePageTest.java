@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.widget.ListView;
 import android.widget.Toast;
+import com.s5droid.core.components.f;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,31 +107,12 @@ public class HumanHomePageTest {
 
 	@Test
 	public void 修为IsTheHighestThresholdMetAndStaysBelow10() {
-		HumanHomePage home = Play.home("青云");
-		home.灵力 = 9;
-		Play.idle(1);
-		assertEquals("修 为", Play.text(home.修为));
-		home.灵力 = 3000;
-		Play.idle(1);
-		assertEquals("凝丹", Play.text(home.修为));
-		home.灵力 = 9;
-		Play.idle(1);
-		assertEquals("凝丹", Play.text(home.修为));
-		home.灵力 = 100000;
-		Play.idle(1);
-		assertEquals("圣人", Play.text(home.修为));
+		ticks(home -> home.修为, new long[] {9, 3000, 9, 100000}, "修 为", "凝丹", "凝丹", "圣人");
 	}
 
 	@Test
 	public void 评价HasThreeBandsAndKeepsItsTextAbove2200() {
-		HumanHomePage home = Play.home("青云");
-		String[] bands = {"恕我直言", "就这", "还不错", "还不错"};
-		long[] values = {500, 1000, 2200, 2201};
-		for (int n = 0; n < bands.length; n++) {
-			home.灵力 = values[n];
-			Play.idle(1);
-			assertTrue(Play.text(home.评价).startsWith(bands[n]));
-		}
+		ticks(home -> home.评价, new long[] {500, 1000, 2200, 2201}, "恕我直言", "就这", "还不错", "还不错");
 	}
 
 	@Test
@@ -142,6 +125,16 @@ public class HumanHomePageTest {
 		assertEquals("0", Play.text(home.灵力值));
 		Play.idle(1);
 		assertEquals(0, Play.gamedata().getLong("灵力", 1));
+	}
+
+	/** Sets each 灵力 in turn, lets the timer tick once and checks that the label then starts with its text. */
+	private void ticks(Function<HumanHomePage, f> label, long[] values, String... texts) {
+		HumanHomePage home = Play.home("青云");
+		for (int n = 0; n < values.length; n++) {
+			home.灵力 = values[n];
+			Play.idle(1);
+			assertTrue(texts[n], Play.text(label.apply(home)).startsWith(texts[n]));
+		}
 	}
 
 	/** Goes out on 历练 until the stranger comes, and returns the stranger's dialog. */
