@@ -340,5 +340,14 @@ public class HumanHomePage extends k {
 		切换窗口(new Sect());
 		结束窗口();
 	}
+	/**
+	 * The timer started in 人族主页$创建完毕 stops with the window, so a closed or turned window no longer
+	 * saves its own 灵力 over the one that follows it.
+	 */
+	@Override
+	protected void onDestroy(){
+		刷新灵力评价.a(false);
+		super.onDestroy();
+	}
 	
 }

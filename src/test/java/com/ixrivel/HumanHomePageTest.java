@@ -2,6 +2,7 @@ package com.ixrivel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.widget.ListView;
@@ -12,7 +13,9 @@ import java.util.Set;
 import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +36,20 @@ public class HumanHomePageTest {
 		assertEquals("1200", Play.text(home.灵力值));
 		assertTrue(Play.text(home.评价).startsWith("还不错"));
 		assertEquals("聚气", Play.text(home.修为));
+	}
+
+	@Test
+	public void turningThePhoneKeepsThe灵力GainedAfterwards() {
+		Play.gamedata().edit().putBoolean("start", true).commit();
+		MainWindow main = Play.launch();
+		main.进入游戏.i().performClick();
+		ActivityController<HumanHomePage> window = Robolectric.buildActivity(HumanHomePage.class, shadowOf(main).getNextStartedActivity()).setup();
+		window.recreate();
+		for (int n = 0; n < 5; n++) {
+			window.get().修炼.i().performClick();
+			Play.idle(1);
+			assertEquals(window.get().灵力, Play.gamedata().getLong("灵力", 0));
+		}
 	}
 
 	@Test
