@@ -236,7 +236,7 @@ public class HumanHomePage extends k {
 		if (灵力<0) {
 			灵力=0;
 		}
-		灵力值.a(h.a(Long.valueOf(灵力)));
+		灵力值.a(h.a(灵力));
 		// Thresholds are checked in ascending order. Above 2200 no branch runs, and 评价 keeps its
 		// previous text.
 		if (灵力<=500) {
@@ -317,12 +317,12 @@ public class HumanHomePage extends k {
 	 */
 	public void 灵力减少(int i){
 		灵力=灵力-i;
-		事件列表.b("灵力-"+h.a(Integer.valueOf(i)));
+		事件列表.b("灵力-"+h.a(i));
 		移动到列表底部();
 	}
 	public void 灵力增加(int i){
 		灵力=灵力+i;
-		事件列表.b("灵力+"+h.a(Integer.valueOf(i)));
+		事件列表.b("灵力+"+h.a(i));
 		移动到列表底部();
 	}
 	public void 神秘人对话框$按钮1被单击(){
